@@ -1,0 +1,118 @@
+package com.dravevan.property.api;
+
+import com.dravevan.logging.aspects.InfoMethodLoggerAspect;
+import com.dravevan.metrics.aspects.CounterAspect;
+import com.dravevan.metrics.aspects.GaugeAspect;
+import com.dravevan.metrics.aspects.SummaryAspect;
+import com.dravevan.metrics.aspects.TimerAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Maps a property class to a name string; callers get the result only after every advice step has
+ * run.
+ */
+public interface PropertyNameLookupService {
+  /**
+   * Interface fields are implicitly static final, so this join point descriptor is built once,
+   * when the interface initializes.
+   */
+  JoinPoint.StaticPart ajc$tjp_0 = begin$ajc$tjp_0();
+
+  static JoinPoint.StaticPart begin$ajc$tjp_0() {
+    Factory factory = new Factory("PropertyNameLookupService.java", PropertyNameLookupService.class);
+    return factory.makeSJP(
+        "method-execution",
+        factory.makeMethodSig(
+            "1",
+            "lookup",
+            "com.dravevan.property.api.PropertyNameLookupService",
+            "java.lang.Class",
+            "propertyClass",
+            "",
+            "java.lang.String"),
+        5);
+  }
+
+  // advice chain: counter -> summary -> timer -> gauge -> info logging -> body
+  default String lookup(Class propertyClass) {
+    Class c = propertyClass;
+    // The join point is made once before the chain, so every aspect sees the same receiver and
+    // argument.
+    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, c);
+    CounterAspect aspect = CounterAspect.aspectOf();
+    // Slot order is this, class, join point; each closure's run method casts the slots in exactly
+    // that order.
+    Object[] os = new Object[3];
+    os[0] = this;
+    os[1] = c;
+    os[2] = point;
+    return (String)
+        aspect.doCounter(
+            ((AroundClosure) new PropertyNameLookupService$AjcClosure9(os))
+                .linkClosureAndJoinPoint(69648));
+  }
+
+  /**
+   * Innermost step. A null propertyClass throws NullPointerException here, after every advice has
+   * already been entered.
+   */
+  static String lookup_aroundBody0(
+      PropertyNameLookupService ajc$this, Class propertyClass, JoinPoint point) {
+    // Nested classes yield binary names, for example Outer$Inner rather than Outer.Inner.
+    return propertyClass.getName();
+  }
+
+  /**
+   * Each step below builds the same three-slot state and hands it to the next closure inward.
+   */
+  static String lookup_aroundBody2(PropertyNameLookupService service, Class c, JoinPoint point) {
+    InfoMethodLoggerAspect aspect = InfoMethodLoggerAspect.aspectOf();
+    Object[] os = new Object[3];
+    os[0] = service;
+    os[1] = c;
+    os[2] = point;
+    return (String)
+        aspect.doPublicAround(
+            ((AroundClosure) new PropertyNameLookupService$AjcClosure1(os))
+                .linkClosureAndJoinPoint(69648));
+  }
+
+  static String lookup_aroundBody4(PropertyNameLookupService service, Class c, JoinPoint point) {
+    GaugeAspect aspect = GaugeAspect.aspectOf();
+    Object[] os = new Object[3];
+    os[0] = service;
+    os[1] = c;
+    os[2] = point;
+    return (String)
+        aspect.doGauge(
+            ((AroundClosure) new PropertyNameLookupService$AjcClosure3(os))
+                .linkClosureAndJoinPoint(69648));
+  }
+
+  static String lookup_aroundBody6(PropertyNameLookupService service, Class c, JoinPoint point) {
+    TimerAspect aspect = TimerAspect.aspectOf();
+    Object[] os = new Object[3];
+    os[0] = service;
+    os[1] = c;
+    os[2] = point;
+    return (String)
+        aspect.doTimer(
+            ((AroundClosure) new PropertyNameLookupService$AjcClosure5(os))
+                .linkClosureAndJoinPoint(69648));
+  }
+
+  static String lookup_aroundBody8(PropertyNameLookupService service, Class c, JoinPoint point) {
+    SummaryAspect aspect = SummaryAspect.aspectOf();
+    Object[] os = new Object[3];
+    os[0] = service;
+    os[1] = c;
+    os[2] = point;
+    return (String)
+        aspect.doSummary(
+            ((AroundClosure) new PropertyNameLookupService$AjcClosure7(os))
+                .linkClosureAndJoinPoint(69648));
+  }
+}

@@ -1,0 +1,19 @@
+package com.dravevan.property.api.enumeration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProxyType$AjcClosure15 extends AroundClosure {
+  public ProxyType$AjcClosure15(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = ((Object[]) this.state);
+    // state holds the String name then the JoinPoint; a different order throws ClassCastException.
+    Object result =
+        ProxyType.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
+    return result;
+  }
+}

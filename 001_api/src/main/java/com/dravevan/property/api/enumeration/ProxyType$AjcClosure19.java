@@ -1,0 +1,19 @@
+package com.dravevan.property.api.enumeration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProxyType$AjcClosure19 extends AroundClosure {
+  public ProxyType$AjcClosure19(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = ((Object[]) this.state);
+    // Expects exactly two state entries: the String name first, the JoinPoint second.
+    Object result =
+        ProxyType.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
+    return result;
+  }
+}

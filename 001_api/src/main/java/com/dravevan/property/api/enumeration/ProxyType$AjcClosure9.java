@@ -1,0 +1,18 @@
+package com.dravevan.property.api.enumeration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ProxyType$AjcClosure9 extends AroundClosure {
+  public ProxyType$AjcClosure9(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = ((Object[]) this.state);
+    // values() takes no receiver, so state carries nothing but the JoinPoint.
+    Object result = ProxyType.values_aroundBody8((JoinPoint) state[0]);
+    return result;
+  }
+}

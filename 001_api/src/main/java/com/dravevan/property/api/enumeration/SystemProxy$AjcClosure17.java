@@ -1,0 +1,19 @@
+package com.dravevan.property.api.enumeration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SystemProxy$AjcClosure17 extends AroundClosure {
+  public SystemProxy$AjcClosure17(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = ((Object[]) this.state);
+    // Two entries are read from state; args passed to run is never consulted.
+    Object result =
+        SystemProxy.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
+    return result;
+  }
+}

@@ -1,0 +1,18 @@
+package com.dravevan.property.api.enumeration;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SystemProxy$AjcClosure5 extends AroundClosure {
+  public SystemProxy$AjcClosure5(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = ((Object[]) this.state);
+    // Only the JoinPoint is stored in state; the args parameter goes unused.
+    Object result = SystemProxy.values_aroundBody4((JoinPoint) state[0]);
+    return result;
+  }
+}

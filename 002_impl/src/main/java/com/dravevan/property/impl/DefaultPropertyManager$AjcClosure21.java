@@ -1,0 +1,18 @@
+package com.dravevan.property.impl;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Outermost get closure, given to the counter aspect; it leads into the summary layer.
+ */
+public class DefaultPropertyManager$AjcClosure21 extends AroundClosure {
+    public DefaultPropertyManager$AjcClosure21(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        return DefaultPropertyManager.get_aroundBody20((DefaultPropertyManager) state[0], (Class) state[1], (JoinPoint) state[2]);
+    }
+}

@@ -1,0 +1,21 @@
+package com.dravevan.property.impl;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class PropertyImpl$AnnotationTypeWithTimerClosure extends AroundClosure {
+  public PropertyImpl$AnnotationTypeWithTimerClosure(Object[] state) {
+    super(state);
+  }
+
+    public Object run(Object[] _state) {
+		// Reads the constructor's state as [0] PropertyImpl and [1] JoinPoint, and ignores the
+		// _state argument.
+		PropertyImpl impl = (PropertyImpl) state[0];
+		JoinPoint point = (JoinPoint) state[1];
+
+		return (java.lang.Class) PropertyImpl.annotationTypeWithTimer(impl, point);
+
+	}
+}

@@ -1,0 +1,20 @@
+package com.dravevan.property.impl;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+@SuppressWarnings("all")
+public class PropertyImpl$ValueWithSummaryClosure extends AroundClosure {
+  public PropertyImpl$ValueWithSummaryClosure(Object[] state) {
+    super(state);
+  }
+
+    public Object run(Object[] _state) {
+		// Reads the constructor's state as [0] PropertyImpl and [1] JoinPoint, and ignores _state.
+		PropertyImpl impl = (PropertyImpl) state[0];
+		JoinPoint point = (JoinPoint) state[1];
+
+		return (java.lang.Class) PropertyImpl.valueWithSummary(impl, point);
+
+	}
+}
