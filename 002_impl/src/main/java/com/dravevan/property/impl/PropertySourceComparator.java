@@ -8,6 +8,7 @@ import com.dravevan.metrics.aspects.TimerAspect;
 import com.dravevan.property.api.annotation.PropertySourceIndex;
 import com.dravevan.property.api.source.PropertySource;
 
+import java.util.Collections;
 import java.util.Comparator;
 
 import org.aspectj.lang.JoinPoint;
@@ -162,7 +163,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
   }
 
   static final Comparator reversedBody(PropertySourceComparator comparator, JoinPoint point) {
-    return null;
+    return Collections.reverseOrder(comparator);
   }
 
   static final Comparator reversedWithInfoLogging(
