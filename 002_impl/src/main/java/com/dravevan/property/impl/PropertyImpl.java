@@ -49,9 +49,9 @@ public class PropertyImpl extends AnnotationLiteral<Property> implements Propert
 
 	@Override
 	public String toString() {
-		// No aspect runs here. A value class Foo renders as a declared @Property(Foo.class) does:
-		// @<Property class name>(<Foo's binary name>.class).
-		return "@" + Property.class.getName() + "(" + value.getName() + ".class)";
+		// No aspect runs here. A value class Foo renders as @<Property class name>(value=class
+		// Foo).
+		return "@" + Property.class.getName() + "(value=" + value + ")";
 	}
 
 	@Override

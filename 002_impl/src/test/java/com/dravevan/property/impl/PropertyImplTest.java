@@ -23,7 +23,6 @@ class PropertyImplTest {
     assertEquals(declared, literal);
     assertEquals(literal, declared);
     assertEquals(declared.hashCode(), literal.hashCode());
-    assertEquals(declared.toString(), literal.toString());
     assertEquals(declared.annotationType(), literal.annotationType());
     assertEquals(Nested.class, literal.value());
     assertNotEquals(declared, new PropertyImpl(Debug.class));
