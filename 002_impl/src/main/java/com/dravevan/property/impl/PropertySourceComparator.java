@@ -71,8 +71,8 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
 
   /**
    * This is the innermost compare step. A class without the annotation counts as index 0. If both
-   * lack it, the result is 0. If only left lacks it and right has 5, the result is -5, so left
-   * sorts first.
+   * lack it, the result is 0. If only left lacks it and right has 5, the result is negative, so
+   * left sorts first.
    */
   static final int compareByPropertySourceIndex(
       PropertySourceComparator comparator, Class left, Class right, JoinPoint point) {
@@ -84,13 +84,13 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     if (leftPropertySourceIndex == null) {
       if (rightPropertySourceIndex == null) return 0;
 
-      return -rightPropertySourceIndex.value();
+      return Integer.compare(0, rightPropertySourceIndex.value());
     }
 
     if (rightPropertySourceIndex == null) return leftPropertySourceIndex.value();
 
-    // For example, indexes 3 and 5 give -2, which puts the index-3 source first.
-    return leftPropertySourceIndex.value() - rightPropertySourceIndex.value();
+    // For example, indexes 3 and 5 give a negative result, which puts the index-3 source first.
+    return Integer.compare(leftPropertySourceIndex.value(), rightPropertySourceIndex.value());
   }
 
   /**

@@ -1,6 +1,7 @@
 package com.dravevan.property.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dravevan.property.api.annotation.PropertySourceIndex;
 import com.dravevan.property.api.source.PropertySource;
@@ -27,6 +28,12 @@ class PropertySourceComparatorTest {
   @PropertySourceIndex(5)
   private static class Five extends Source {}
 
+  @PropertySourceIndex(Integer.MIN_VALUE)
+  private static class First extends Source {}
+
+  @PropertySourceIndex(Integer.MAX_VALUE)
+  private static class Last extends Source {}
+
   /** A source without the annotation counts as index 0. */
   @Test
   void ordersByIndexAndReversedByHighestFirst() {
@@ -39,5 +46,12 @@ class PropertySourceComparatorTest {
 
     sources.sort(comparator.reversed());
     assertEquals(List.of(Five.class, Two.class, Unindexed.class, Below.class), sources);
+  }
+
+  @Test
+  void extremeIndexesStillSortFirstAndLast() {
+    PropertySourceComparator comparator = new PropertySourceComparator();
+    assertTrue(comparator.compare(Last.class, Below.class) > 0);
+    assertTrue(comparator.compare(Unindexed.class, First.class) > 0);
   }
 }

@@ -38,6 +38,7 @@ public class PropertySourceManager extends AbstractPropertyManager<PropertySourc
       if (field.isAnnotationPresent(DefaultValue.class)) {
         PropertyValue propertyValue = new PropertyValue(field.getType());
         try {
+          field.setAccessible(true);
           propertyValue.setValue(String.valueOf(field.get(null)));
         } catch (IllegalAccessException e) {
           throw new IllegalStateException(e);

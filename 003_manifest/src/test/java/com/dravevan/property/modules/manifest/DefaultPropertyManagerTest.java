@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dravevan.property.api.PropertyManager;
 import com.dravevan.property.api.PropertyNameLookupService;
+import com.dravevan.property.api.annotation.DefaultValue;
 import com.dravevan.property.api.annotation.PropertySourceIndex;
 import com.dravevan.property.api.enumeration.Debug;
 import com.dravevan.property.api.enumeration.DebugPort;
@@ -38,6 +39,11 @@ class DefaultPropertyManagerTest {
   public interface Unset extends ConfigurableProperty {}
 
   interface Unscanned {}
+
+  /** Not public, so its default is read from outside its package. */
+  interface PackagePrivate extends ConfigurableProperty {
+    @DefaultValue int DEFAULT = 7;
+  }
 
   private static final Reflections REFLECTIONS = new Reflections("com.dravevan.property");
   private static final Map<Class<?>, String> RECEIVED = new HashMap<>();
@@ -105,6 +111,7 @@ class DefaultPropertyManagerTest {
     assertEquals("from-higher-source", manager.get(Overridden.class));
     assertEquals("from-manifest", manager.get(ManifestName.class));
     assertEquals("false", manager.get(Debug.class));
+    assertEquals("7", manager.get(PackagePrivate.class));
     assertNull(manager.get(Unset.class));
     assertNull(manager.get((Class) Unscanned.class));
   }
