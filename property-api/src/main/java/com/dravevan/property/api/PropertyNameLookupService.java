@@ -7,7 +7,6 @@ import com.dravevan.metrics.aspects.SummaryAspect;
 import com.dravevan.metrics.aspects.TimerAspect;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -51,7 +50,7 @@ public interface PropertyNameLookupService {
     os[2] = point;
     return (String)
         aspect.doCounter(
-            ((AroundClosure) new PropertyNameLookupService$AjcClosure9(os))
+            new PropertyNameLookupService$AjcClosure9(os)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -76,7 +75,7 @@ public interface PropertyNameLookupService {
     os[2] = point;
     return (String)
         aspect.doPublicAround(
-            ((AroundClosure) new PropertyNameLookupService$AjcClosure1(os))
+            new PropertyNameLookupService$AjcClosure1(os)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -88,7 +87,7 @@ public interface PropertyNameLookupService {
     os[2] = point;
     return (String)
         aspect.doGauge(
-            ((AroundClosure) new PropertyNameLookupService$AjcClosure3(os))
+            new PropertyNameLookupService$AjcClosure3(os)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -100,7 +99,7 @@ public interface PropertyNameLookupService {
     os[2] = point;
     return (String)
         aspect.doTimer(
-            ((AroundClosure) new PropertyNameLookupService$AjcClosure5(os))
+            new PropertyNameLookupService$AjcClosure5(os)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -112,7 +111,7 @@ public interface PropertyNameLookupService {
     os[2] = point;
     return (String)
         aspect.doSummary(
-            ((AroundClosure) new PropertyNameLookupService$AjcClosure7(os))
+            new PropertyNameLookupService$AjcClosure7(os)
                 .linkClosureAndJoinPoint(69648));
   }
 }

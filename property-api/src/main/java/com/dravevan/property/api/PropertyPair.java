@@ -4,7 +4,6 @@ import com.dravevan.logging.aspects.TraceMethodLoggerAspect;
 import com.dravevan.property.api.property.ConfigurableProperty;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -46,7 +45,7 @@ public class PropertyPair {
     os[1] = point;
     return (Class)
         aspect.doPublicAround(
-            ((AroundClosure) new PropertyPair$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
+            new PropertyPair$AjcClosure1(os).linkClosureAndJoinPoint(69648));
   }
 
   public String getValue() {
@@ -57,7 +56,7 @@ public class PropertyPair {
     os[1] = point;
     return (String)
         aspect.doPublicAround(
-            ((AroundClosure) new PropertyPair$AjcClosure3(os)).linkClosureAndJoinPoint(69648));
+            new PropertyPair$AjcClosure3(os).linkClosureAndJoinPoint(69648));
   }
 
   /**

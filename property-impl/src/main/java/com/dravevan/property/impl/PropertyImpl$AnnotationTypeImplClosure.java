@@ -15,7 +15,7 @@ public class PropertyImpl$AnnotationTypeImplClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.annotationTypeImpl(impl, point);
+		return PropertyImpl.annotationTypeImpl(impl, point);
 
 	}
 }

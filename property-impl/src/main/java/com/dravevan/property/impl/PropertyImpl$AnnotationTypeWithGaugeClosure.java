@@ -15,7 +15,7 @@ public class PropertyImpl$AnnotationTypeWithGaugeClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.annotationTypeWithGauge(impl, point);
+		return PropertyImpl.annotationTypeWithGauge(impl, point);
 
 	}
 }

@@ -15,7 +15,7 @@ public class PropertyImpl$AnnotationTypeWithInfoLoggingClosure extends AroundClo
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.annotationTypeWithInfoLogging(impl, point);
+		return PropertyImpl.annotationTypeWithInfoLogging(impl, point);
 
 	}
 }

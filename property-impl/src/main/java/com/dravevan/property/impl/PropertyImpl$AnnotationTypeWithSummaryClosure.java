@@ -15,7 +15,7 @@ public class PropertyImpl$AnnotationTypeWithSummaryClosure extends AroundClosure
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.annotationTypeWithSummary(impl, point);
+		return PropertyImpl.annotationTypeWithSummary(impl, point);
 
 	}
 }

@@ -15,7 +15,7 @@ public class PropertyImpl$AnnotationTypeWithTimerClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.annotationTypeWithTimer(impl, point);
+		return PropertyImpl.annotationTypeWithTimer(impl, point);
 
 	}
 }

@@ -14,7 +14,7 @@ public class PropertyImpl$ValueImplClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.valueImpl(impl, point);
+		return PropertyImpl.valueImpl(impl, point);
 
 	}
 }

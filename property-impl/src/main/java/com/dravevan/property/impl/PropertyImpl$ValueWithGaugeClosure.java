@@ -14,7 +14,7 @@ public class PropertyImpl$ValueWithGaugeClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.valueWithGauge(impl, point);
+		return PropertyImpl.valueWithGauge(impl, point);
 
 	}
 }

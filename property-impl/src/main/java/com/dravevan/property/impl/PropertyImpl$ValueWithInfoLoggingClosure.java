@@ -14,7 +14,7 @@ public class PropertyImpl$ValueWithInfoLoggingClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.valueWithInfoLogging(impl, point);
+		return PropertyImpl.valueWithInfoLogging(impl, point);
 
 	}
 }

@@ -14,7 +14,7 @@ public class PropertyImpl$ValueWithSummaryClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.valueWithSummary(impl, point);
+		return PropertyImpl.valueWithSummary(impl, point);
 
 	}
 }

@@ -14,7 +14,7 @@ public class PropertyImpl$ValueWithTimerClosure extends AroundClosure {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
-		return (java.lang.Class) PropertyImpl.valueWithTimer(impl, point);
+		return PropertyImpl.valueWithTimer(impl, point);
 
 	}
 }

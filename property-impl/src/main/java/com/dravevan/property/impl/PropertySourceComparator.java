@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Comparator;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
@@ -51,7 +50,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     // The aspects return a boxed Integer, and Conversions turns it back into the int result.
     return Conversions.intValue(
         aspect.doCounter(
-            ((AroundClosure) new PropertySourceComparatorCompareSummaryClosure(state))
+            new PropertySourceComparatorCompareSummaryClosure(state)
                 .linkClosureAndJoinPoint(69648)));
   }
 
@@ -65,7 +64,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[1] = point;
     return (Comparator)
         aspect.doCounter(
-            ((AroundClosure) new PropertySourceComparatorReversedSummaryClosure(state))
+            new PropertySourceComparatorReversedSummaryClosure(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -106,7 +105,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[3] = point;
     return Conversions.intValue(
         aspect.doPublicAround(
-            ((AroundClosure) new PropertySourceComparatorCompareBodyClosure(state))
+            new PropertySourceComparatorCompareBodyClosure(state)
                 .linkClosureAndJoinPoint(69648)));
   }
 
@@ -123,7 +122,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[3] = point;
     return Conversions.intValue(
         aspect.doGauge(
-            ((AroundClosure) new PropertySourceComparatorCompareInfoLoggerClosure(state))
+            new PropertySourceComparatorCompareInfoLoggerClosure(state)
                 .linkClosureAndJoinPoint(69648)));
   }
 
@@ -140,7 +139,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[3] = point;
     return Conversions.intValue(
         aspect.doTimer(
-            ((AroundClosure) new PropertySourceComparatorCompareGaugeClosure(state))
+            new PropertySourceComparatorCompareGaugeClosure(state)
                 .linkClosureAndJoinPoint(69648)));
   }
 
@@ -158,7 +157,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[3] = point;
     return Conversions.intValue(
         aspect.doSummary(
-            ((AroundClosure) new PropertySourceComparatorCompareTimerClosure(state))
+            new PropertySourceComparatorCompareTimerClosure(state)
                 .linkClosureAndJoinPoint(69648)));
   }
 
@@ -174,7 +173,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[1] = point;
     return (Comparator)
         aspect.doPublicAround(
-            ((AroundClosure) new PropertySourceComparatorReversedBodyClosure(state))
+            new PropertySourceComparatorReversedBodyClosure(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -185,7 +184,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[1] = point;
     return (Comparator)
         aspect.doGauge(
-            ((AroundClosure) new PropertySourceComparatorReversedInfoLoggerClosure(state))
+            new PropertySourceComparatorReversedInfoLoggerClosure(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -196,7 +195,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[1] = point;
     return (Comparator)
         aspect.doTimer(
-            ((AroundClosure) new PropertySourceComparatorReversedGaugeClosure(state))
+            new PropertySourceComparatorReversedGaugeClosure(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -208,7 +207,7 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
     state[1] = point;
     return (Comparator)
         aspect.doSummary(
-            ((AroundClosure) new PropertySourceComparatorReversedTimerClosure(state))
+            new PropertySourceComparatorReversedTimerClosure(state)
                 .linkClosureAndJoinPoint(69648));
   }
 

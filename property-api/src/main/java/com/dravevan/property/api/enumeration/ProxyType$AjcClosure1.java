@@ -13,7 +13,7 @@ public class ProxyType$AjcClosure1 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] must hold the JoinPoint; the args parameter is not read.
     Object result = ProxyType.values_aroundBody0((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure11 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] must be the String name and state[1] the JoinPoint, or the cast fails.
     Object result =
         ProxyType.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure13 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Reads the name and JoinPoint from state in that order; the args parameter is ignored.
     Object result =
         ProxyType.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure15 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state holds the String name then the JoinPoint; a different order throws ClassCastException.
     Object result =
         ProxyType.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);

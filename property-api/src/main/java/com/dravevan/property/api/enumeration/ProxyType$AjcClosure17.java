@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure17 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Calls the valueOf body with the captured name; the JoinPoint is passed through unchanged.
     Object result =
         ProxyType.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure19 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Expects exactly two state entries: the String name first, the JoinPoint second.
     Object result =
         ProxyType.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);

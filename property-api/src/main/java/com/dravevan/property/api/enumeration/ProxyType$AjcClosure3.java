@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure3 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The JoinPoint is the only captured value, since values() has no arguments.
     Object result = ProxyType.values_aroundBody2((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure5 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] must be the JoinPoint; a missing entry throws ArrayIndexOutOfBoundsException.
     Object result = ProxyType.values_aroundBody4((JoinPoint) state[0]);
     return result;

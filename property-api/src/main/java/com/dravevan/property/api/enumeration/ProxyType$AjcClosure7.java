@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure7 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Only state is used here; the array passed to run is not read.
     Object result = ProxyType.values_aroundBody6((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class ProxyType$AjcClosure9 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // values() takes no receiver, so state carries nothing but the JoinPoint.
     Object result = ProxyType.values_aroundBody8((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure1 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] must be the JoinPoint; nothing else is captured for this static call.
     Object result = SystemProxy.values_aroundBody0((JoinPoint) state[0]);
     return result;

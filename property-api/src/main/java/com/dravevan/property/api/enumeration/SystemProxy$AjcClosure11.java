@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure11 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Expects the String name in state[0] and the JoinPoint in state[1]; args is unused.
     Object result =
         SystemProxy.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure13 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Calls the valueOf body with the captured name; a wrong entry type fails the cast.
     Object result =
         SystemProxy.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);

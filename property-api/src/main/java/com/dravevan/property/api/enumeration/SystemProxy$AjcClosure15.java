@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure15 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Order is fixed: the String name first, then the JoinPoint the body receives.
     Object result =
         SystemProxy.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);

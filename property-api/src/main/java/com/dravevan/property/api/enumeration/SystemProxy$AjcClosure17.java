@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure17 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Two entries are read from state; args passed to run is never consulted.
     Object result =
         SystemProxy.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);

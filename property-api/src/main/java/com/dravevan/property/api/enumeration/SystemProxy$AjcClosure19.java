@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure19 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] is cast to String and state[1] to JoinPoint, in that order.
     Object result =
         SystemProxy.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);

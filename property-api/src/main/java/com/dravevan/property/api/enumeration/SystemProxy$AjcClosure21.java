@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure21 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] is the SystemProxy instance getKey was called on; state[1] is the JoinPoint.
     Object result =
         SystemProxy.getKey_aroundBody20((SystemProxy) state[0], (JoinPoint) state[1]);

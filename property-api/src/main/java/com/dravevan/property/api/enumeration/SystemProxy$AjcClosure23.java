@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure23 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The receiver comes first in state and the JoinPoint second; no method arguments exist here.
     Object result =
         SystemProxy.getSupportedProperties_aroundBody22((SystemProxy) state[0],

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure25 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Order is instance, then the Class argument, then the JoinPoint; a mismatch fails the cast.
     Object result =
         SystemProxy.getValue_aroundBody24((SystemProxy) state[0], (Class) state[1],

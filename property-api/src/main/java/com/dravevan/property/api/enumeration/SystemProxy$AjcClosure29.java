@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure29 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Three state entries are required here: receiver, Class argument and JoinPoint, in that
     // order.
     Object result =

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure3 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] is the JoinPoint; values() has no receiver or arguments to capture.
     Object result = SystemProxy.values_aroundBody2((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure31 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // The instance, the Class argument and the JoinPoint are read from state, not from args.
     Object result =
         SystemProxy.getValue_aroundBody30((SystemProxy) state[0], (Class) state[1],

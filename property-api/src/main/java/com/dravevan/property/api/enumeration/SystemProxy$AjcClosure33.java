@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure33 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Passes the captured receiver and Class unchanged to the getValue body, along with the
     // JoinPoint.
     Object result =

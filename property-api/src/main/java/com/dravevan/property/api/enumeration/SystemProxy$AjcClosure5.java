@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure5 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Only the JoinPoint is stored in state; the args parameter goes unused.
     Object result = SystemProxy.values_aroundBody4((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure7 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // state[0] must be a JoinPoint, or this cast throws ClassCastException.
     Object result = SystemProxy.values_aroundBody6((JoinPoint) state[0]);
     return result;

@@ -10,7 +10,7 @@ public class SystemProxy$AjcClosure9 extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    Object[] state = ((Object[]) this.state);
+    Object[] state = this.state;
     // Returns what the values() body returns; this closure adds nothing around it.
     Object result = SystemProxy.values_aroundBody8((JoinPoint) state[0]);
     return result;

@@ -30,9 +30,7 @@ public abstract class AbstractPropertyTarget<PropertyType extends ConfigurablePr
         .getSubTypesOf(propertyTypeClass)
         .forEach(
             subType -> {
-
-              /** cast to the propertyType because [? extends PropertyType] messes us up a bit */
-              set((Class<PropertyType>) subType);
+              set(subType);
             });
   }
 
