@@ -37,16 +37,15 @@ public interface PropertyNameLookupService {
 
   // advice chain: counter -> summary -> timer -> gauge -> info logging -> body
   default String lookup(Class propertyClass) {
-    Class c = propertyClass;
     // The join point is made once before the chain, so every aspect sees the same receiver and
     // argument.
-    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, c);
+    JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, propertyClass);
     CounterAspect aspect = CounterAspect.aspectOf();
     // Slot order is this, class, join point; each closure's run method casts the slots in exactly
     // that order.
     Object[] os = new Object[3];
     os[0] = this;
-    os[1] = c;
+    os[1] = propertyClass;
     os[2] = point;
     return (String)
         aspect.doCounter(

@@ -34,18 +34,16 @@ public class PropertySourceComparator implements Comparator<Class<? extends Prop
   // calls pass through counter, summary, timer, gauge and info logging before reaching the body
   @Override
   public int compare(Class<? extends PropertySource> left, Class<? extends PropertySource> right) {
-    Class leftClass = left;
-    Class rightClass = right;
     // The join point carries this and both classes as arguments, so the aspects can see what was
     // compared.
-    JoinPoint point = Factory.makeJP(compareJoinPointStaticPart, this, this, leftClass, rightClass);
+    JoinPoint point = Factory.makeJP(compareJoinPointStaticPart, this, this, left, right);
     CounterAspect aspect = CounterAspect.aspectOf();
     // The slot order (this, left, right, join point) must match the casts in every compare
     // closure's run method. A reorder here must be repeated there.
     Object[] state = new Object[4];
     state[0] = this;
-    state[1] = leftClass;
-    state[2] = rightClass;
+    state[1] = left;
+    state[2] = right;
     state[3] = point;
     // The aspects return a boxed Integer, and Conversions turns it back into the int result.
     return Conversions.intValue(

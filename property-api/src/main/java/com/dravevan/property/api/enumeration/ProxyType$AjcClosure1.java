@@ -15,7 +15,6 @@ public class ProxyType$AjcClosure1 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] must hold the JoinPoint; the args parameter is not read.
-    Object result = ProxyType.values_aroundBody0((JoinPoint) state[0]);
-    return result;
+    return ProxyType.values_aroundBody0((JoinPoint) state[0]);
   }
 }

@@ -12,8 +12,6 @@ public class ProxyType$AjcClosure11 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] must be the String name and state[1] the JoinPoint, or the cast fails.
-    Object result =
-        ProxyType.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return ProxyType.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
   }
 }

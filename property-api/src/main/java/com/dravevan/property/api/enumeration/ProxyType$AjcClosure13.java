@@ -12,8 +12,6 @@ public class ProxyType$AjcClosure13 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Reads the name and JoinPoint from state in that order; the args parameter is ignored.
-    Object result =
-        ProxyType.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return ProxyType.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);
   }
 }

@@ -12,8 +12,6 @@ public class ProxyType$AjcClosure15 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state holds the String name then the JoinPoint; a different order throws ClassCastException.
-    Object result =
-        ProxyType.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return ProxyType.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
   }
 }

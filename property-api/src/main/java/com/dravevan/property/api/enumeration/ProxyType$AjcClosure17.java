@@ -12,8 +12,6 @@ public class ProxyType$AjcClosure17 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Calls the valueOf body with the captured name; the JoinPoint is passed through unchanged.
-    Object result =
-        ProxyType.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return ProxyType.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
   }
 }

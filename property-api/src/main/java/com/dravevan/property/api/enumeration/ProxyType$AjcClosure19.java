@@ -12,8 +12,6 @@ public class ProxyType$AjcClosure19 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Expects exactly two state entries: the String name first, the JoinPoint second.
-    Object result =
-        ProxyType.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return ProxyType.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
   }
 }

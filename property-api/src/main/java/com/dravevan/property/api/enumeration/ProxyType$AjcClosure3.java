@@ -12,7 +12,6 @@ public class ProxyType$AjcClosure3 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The JoinPoint is the only captured value, since values() has no arguments.
-    Object result = ProxyType.values_aroundBody2((JoinPoint) state[0]);
-    return result;
+    return ProxyType.values_aroundBody2((JoinPoint) state[0]);
   }
 }

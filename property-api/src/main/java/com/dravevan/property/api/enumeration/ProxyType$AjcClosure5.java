@@ -12,7 +12,6 @@ public class ProxyType$AjcClosure5 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] must be the JoinPoint; a missing entry throws ArrayIndexOutOfBoundsException.
-    Object result = ProxyType.values_aroundBody4((JoinPoint) state[0]);
-    return result;
+    return ProxyType.values_aroundBody4((JoinPoint) state[0]);
   }
 }

@@ -12,7 +12,6 @@ public class ProxyType$AjcClosure7 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Only state is used here; the array passed to run is not read.
-    Object result = ProxyType.values_aroundBody6((JoinPoint) state[0]);
-    return result;
+    return ProxyType.values_aroundBody6((JoinPoint) state[0]);
   }
 }

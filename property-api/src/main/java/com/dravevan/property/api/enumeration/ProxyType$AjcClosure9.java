@@ -12,7 +12,6 @@ public class ProxyType$AjcClosure9 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // values() takes no receiver, so state carries nothing but the JoinPoint.
-    Object result = ProxyType.values_aroundBody8((JoinPoint) state[0]);
-    return result;
+    return ProxyType.values_aroundBody8((JoinPoint) state[0]);
   }
 }

@@ -12,7 +12,6 @@ public class SystemProxy$AjcClosure1 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] must be the JoinPoint; nothing else is captured for this static call.
-    Object result = SystemProxy.values_aroundBody0((JoinPoint) state[0]);
-    return result;
+    return SystemProxy.values_aroundBody0((JoinPoint) state[0]);
   }
 }

@@ -12,8 +12,6 @@ public class SystemProxy$AjcClosure11 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Expects the String name in state[0] and the JoinPoint in state[1]; args is unused.
-    Object result =
-        SystemProxy.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return SystemProxy.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
   }
 }

@@ -12,8 +12,6 @@ public class SystemProxy$AjcClosure13 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Calls the valueOf body with the captured name; a wrong entry type fails the cast.
-    Object result =
-        SystemProxy.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return SystemProxy.valueOf_aroundBody12((String) state[0], (JoinPoint) state[1]);
   }
 }

@@ -12,8 +12,6 @@ public class SystemProxy$AjcClosure15 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Order is fixed: the String name first, then the JoinPoint the body receives.
-    Object result =
-        SystemProxy.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return SystemProxy.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
   }
 }

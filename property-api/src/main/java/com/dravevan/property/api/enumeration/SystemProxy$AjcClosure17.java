@@ -12,8 +12,6 @@ public class SystemProxy$AjcClosure17 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Two entries are read from state; args passed to run is never consulted.
-    Object result =
-        SystemProxy.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return SystemProxy.valueOf_aroundBody16((String) state[0], (JoinPoint) state[1]);
   }
 }

@@ -12,8 +12,6 @@ public class SystemProxy$AjcClosure19 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] is cast to String and state[1] to JoinPoint, in that order.
-    Object result =
-        SystemProxy.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
-    return result;
+    return SystemProxy.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
   }
 }

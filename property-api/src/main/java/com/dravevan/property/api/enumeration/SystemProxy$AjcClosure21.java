@@ -12,8 +12,6 @@ public class SystemProxy$AjcClosure21 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] is the SystemProxy instance getKey was called on; state[1] is the JoinPoint.
-    Object result =
-        SystemProxy.getKey_aroundBody20((SystemProxy) state[0], (JoinPoint) state[1]);
-    return result;
+    return SystemProxy.getKey_aroundBody20((SystemProxy) state[0], (JoinPoint) state[1]);
   }
 }

@@ -12,9 +12,7 @@ public class SystemProxy$AjcClosure23 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The receiver comes first in state and the JoinPoint second; no method arguments exist here.
-    Object result =
-        SystemProxy.getSupportedProperties_aroundBody22((SystemProxy) state[0],
+    return SystemProxy.getSupportedProperties_aroundBody22((SystemProxy) state[0],
             (JoinPoint) state[1]);
-    return result;
   }
 }

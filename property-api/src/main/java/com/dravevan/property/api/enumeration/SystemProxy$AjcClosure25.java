@@ -12,9 +12,7 @@ public class SystemProxy$AjcClosure25 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Order is instance, then the Class argument, then the JoinPoint; a mismatch fails the cast.
-    Object result =
-        SystemProxy.getValue_aroundBody24((SystemProxy) state[0], (Class) state[1],
-            (JoinPoint) state[2]);
-    return result;
+    return SystemProxy.getValue_aroundBody24((SystemProxy) state[0], (Class) state[1],
+        (JoinPoint) state[2]);
   }
 }

@@ -12,9 +12,7 @@ public class SystemProxy$AjcClosure27 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[1] carries the Class argument passed to getValue; it is cast to a raw Class.
-    Object result =
-        SystemProxy.getValue_aroundBody26((SystemProxy) state[0], (Class) state[1],
-            (JoinPoint) state[2]);
-    return result;
+    return SystemProxy.getValue_aroundBody26((SystemProxy) state[0], (Class) state[1],
+        (JoinPoint) state[2]);
   }
 }

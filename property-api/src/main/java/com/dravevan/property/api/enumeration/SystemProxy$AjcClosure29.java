@@ -13,9 +13,7 @@ public class SystemProxy$AjcClosure29 extends AroundClosure {
     Object[] state = this.state;
     // Three state entries are required here: receiver, Class argument and JoinPoint, in that
     // order.
-    Object result =
-        SystemProxy.getValue_aroundBody28((SystemProxy) state[0], (Class) state[1],
-            (JoinPoint) state[2]);
-    return result;
+    return SystemProxy.getValue_aroundBody28((SystemProxy) state[0], (Class) state[1],
+        (JoinPoint) state[2]);
   }
 }

@@ -12,7 +12,6 @@ public class SystemProxy$AjcClosure3 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] is the JoinPoint; values() has no receiver or arguments to capture.
-    Object result = SystemProxy.values_aroundBody2((JoinPoint) state[0]);
-    return result;
+    return SystemProxy.values_aroundBody2((JoinPoint) state[0]);
   }
 }

@@ -12,9 +12,7 @@ public class SystemProxy$AjcClosure31 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // The instance, the Class argument and the JoinPoint are read from state, not from args.
-    Object result =
-        SystemProxy.getValue_aroundBody30((SystemProxy) state[0], (Class) state[1],
-            (JoinPoint) state[2]);
-    return result;
+    return SystemProxy.getValue_aroundBody30((SystemProxy) state[0], (Class) state[1],
+        (JoinPoint) state[2]);
   }
 }

@@ -13,9 +13,7 @@ public class SystemProxy$AjcClosure33 extends AroundClosure {
     Object[] state = this.state;
     // Passes the captured receiver and Class unchanged to the getValue body, along with the
     // JoinPoint.
-    Object result =
-        SystemProxy.getValue_aroundBody32((SystemProxy) state[0], (Class) state[1],
-            (JoinPoint) state[2]);
-    return result;
+    return SystemProxy.getValue_aroundBody32((SystemProxy) state[0], (Class) state[1],
+        (JoinPoint) state[2]);
   }
 }

@@ -12,7 +12,6 @@ public class SystemProxy$AjcClosure5 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Only the JoinPoint is stored in state; the args parameter goes unused.
-    Object result = SystemProxy.values_aroundBody4((JoinPoint) state[0]);
-    return result;
+    return SystemProxy.values_aroundBody4((JoinPoint) state[0]);
   }
 }

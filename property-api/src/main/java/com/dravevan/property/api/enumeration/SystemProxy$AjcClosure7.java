@@ -12,7 +12,6 @@ public class SystemProxy$AjcClosure7 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // state[0] must be a JoinPoint, or this cast throws ClassCastException.
-    Object result = SystemProxy.values_aroundBody6((JoinPoint) state[0]);
-    return result;
+    return SystemProxy.values_aroundBody6((JoinPoint) state[0]);
   }
 }

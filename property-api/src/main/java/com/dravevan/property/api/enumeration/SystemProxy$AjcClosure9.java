@@ -12,7 +12,6 @@ public class SystemProxy$AjcClosure9 extends AroundClosure {
   public Object run(Object[] args) {
     Object[] state = this.state;
     // Returns what the values() body returns; this closure adds nothing around it.
-    Object result = SystemProxy.values_aroundBody8((JoinPoint) state[0]);
-    return result;
+    return SystemProxy.values_aroundBody8((JoinPoint) state[0]);
   }
 }
