@@ -43,13 +43,13 @@ public interface PropertyNameLookupService {
     CounterAspect aspect = CounterAspect.aspectOf();
     // Slot order is this, class, join point; each closure's run method casts the slots in exactly
     // that order.
-    Object[] os = new Object[3];
-    os[0] = this;
-    os[1] = propertyClass;
-    os[2] = point;
+    Object[] state = new Object[3];
+    state[0] = this;
+    state[1] = propertyClass;
+    state[2] = point;
     return (String)
         aspect.doCounter(
-            new PropertyNameLookupService$AjcClosure9(os)
+            new PropertyNameLookupService$AjcClosure9(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
@@ -66,51 +66,55 @@ public interface PropertyNameLookupService {
   /**
    * Each step below builds the same three-slot state and hands it to the next closure inward.
    */
-  static String lookup_aroundBody2(PropertyNameLookupService service, Class c, JoinPoint point) {
+  static String lookup_aroundBody2(
+      PropertyNameLookupService service, Class propertyClass, JoinPoint point) {
     InfoMethodLoggerAspect aspect = InfoMethodLoggerAspect.aspectOf();
-    Object[] os = new Object[3];
-    os[0] = service;
-    os[1] = c;
-    os[2] = point;
+    Object[] state = new Object[3];
+    state[0] = service;
+    state[1] = propertyClass;
+    state[2] = point;
     return (String)
         aspect.doPublicAround(
-            new PropertyNameLookupService$AjcClosure1(os)
+            new PropertyNameLookupService$AjcClosure1(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
-  static String lookup_aroundBody4(PropertyNameLookupService service, Class c, JoinPoint point) {
+  static String lookup_aroundBody4(
+      PropertyNameLookupService service, Class propertyClass, JoinPoint point) {
     GaugeAspect aspect = GaugeAspect.aspectOf();
-    Object[] os = new Object[3];
-    os[0] = service;
-    os[1] = c;
-    os[2] = point;
+    Object[] state = new Object[3];
+    state[0] = service;
+    state[1] = propertyClass;
+    state[2] = point;
     return (String)
         aspect.doGauge(
-            new PropertyNameLookupService$AjcClosure3(os)
+            new PropertyNameLookupService$AjcClosure3(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
-  static String lookup_aroundBody6(PropertyNameLookupService service, Class c, JoinPoint point) {
+  static String lookup_aroundBody6(
+      PropertyNameLookupService service, Class propertyClass, JoinPoint point) {
     TimerAspect aspect = TimerAspect.aspectOf();
-    Object[] os = new Object[3];
-    os[0] = service;
-    os[1] = c;
-    os[2] = point;
+    Object[] state = new Object[3];
+    state[0] = service;
+    state[1] = propertyClass;
+    state[2] = point;
     return (String)
         aspect.doTimer(
-            new PropertyNameLookupService$AjcClosure5(os)
+            new PropertyNameLookupService$AjcClosure5(state)
                 .linkClosureAndJoinPoint(69648));
   }
 
-  static String lookup_aroundBody8(PropertyNameLookupService service, Class c, JoinPoint point) {
+  static String lookup_aroundBody8(
+      PropertyNameLookupService service, Class propertyClass, JoinPoint point) {
     SummaryAspect aspect = SummaryAspect.aspectOf();
-    Object[] os = new Object[3];
-    os[0] = service;
-    os[1] = c;
-    os[2] = point;
+    Object[] state = new Object[3];
+    state[0] = service;
+    state[1] = propertyClass;
+    state[2] = point;
     return (String)
         aspect.doSummary(
-            new PropertyNameLookupService$AjcClosure7(os)
+            new PropertyNameLookupService$AjcClosure7(state)
                 .linkClosureAndJoinPoint(69648));
   }
 }

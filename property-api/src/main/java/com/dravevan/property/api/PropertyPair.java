@@ -40,23 +40,23 @@ public class PropertyPair {
     JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this);
     TraceMethodLoggerAspect aspect = TraceMethodLoggerAspect.aspectOf();
     // Slot order is this, then join point, matching the casts in the closures' run methods.
-    Object[] os = new Object[2];
-    os[0] = this;
-    os[1] = point;
+    Object[] state = new Object[2];
+    state[0] = this;
+    state[1] = point;
     return (Class)
         aspect.doPublicAround(
-            new PropertyPair$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            new PropertyPair$AjcClosure1(state).linkClosureAndJoinPoint(69648));
   }
 
   public String getValue() {
     JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
     TraceMethodLoggerAspect aspect = TraceMethodLoggerAspect.aspectOf();
-    Object[] os = new Object[2];
-    os[0] = this;
-    os[1] = point;
+    Object[] state = new Object[2];
+    state[0] = this;
+    state[1] = point;
     return (String)
         aspect.doPublicAround(
-            new PropertyPair$AjcClosure3(os).linkClosureAndJoinPoint(69648));
+            new PropertyPair$AjcClosure3(state).linkClosureAndJoinPoint(69648));
   }
 
   /**

@@ -14,7 +14,7 @@ public class PropertyImpl$EqualsImplClosure extends AroundClosure {
 		// Reads the constructor's state as [0] PropertyImpl, [1] the compared object and [2]
 		// JoinPoint. The order must match equals().
 		PropertyImpl impl = (PropertyImpl) state[0];
-		java.lang.Object obj = state[1];
+		Object obj = state[1];
 		JoinPoint point = (JoinPoint) state[2];
 
 		return Conversions.booleanObject(PropertyImpl.equalsImpl(impl, obj, point)

@@ -32,11 +32,11 @@ public class PropertyImpl extends AnnotationLiteral<Property> implements Propert
 	@Override
 	public Class<? extends ConfigurableProperty> value() {
 		// counter -> summary -> timer -> gauge -> info logging -> valueImpl
-		return (java.lang.Class)CounterAspect.aspectOf().doCounter(new PropertyImpl$ValueWithSummaryClosure(new Object[] {this, Factory.makeJP(ajc$tjp_0, this, this)}).linkClosureAndJoinPoint(69648));
+		return (Class)CounterAspect.aspectOf().doCounter(new PropertyImpl$ValueWithSummaryClosure(new Object[] {this, Factory.makeJP(ajc$tjp_0, this, this)}).linkClosureAndJoinPoint(69648));
 	}
 
 	@Override
-	public boolean equals(java.lang.Object obj) {
+	public boolean equals(Object obj) {
 		// Trace logging wraps the comparison. The closure boxes the boolean because around advice
 		// returns Object, and Conversions unboxes it here.
 		return Conversions.booleanValue(TraceMethodLoggerAspect.aspectOf().doPublicAround(new PropertyImpl$EqualsImplClosure(new Object[] {this, obj, Factory.makeJP(ajc$tjp_1, this, this, obj)}).linkClosureAndJoinPoint(69648)));
@@ -57,37 +57,37 @@ public class PropertyImpl extends AnnotationLiteral<Property> implements Propert
 	@Override
 	public Class<? extends Annotation> annotationType() {
 		// counter -> summary -> timer -> gauge -> info logging -> annotationTypeImpl
-		return (java.lang.Class)CounterAspect.aspectOf().doCounter(new PropertyImpl$AnnotationTypeWithSummaryClosure(new Object[] {this, Factory.makeJP(ajc$tjp_3, this, this)}).linkClosureAndJoinPoint(69648));
+		return (Class)CounterAspect.aspectOf().doCounter(new PropertyImpl$AnnotationTypeWithSummaryClosure(new Object[] {this, Factory.makeJP(ajc$tjp_3, this, this)}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
 	 * Innermost step of the value() chain. No aspect runs inside it.
 	 */
-	final static java.lang.Class valueImpl(PropertyImpl impl, JoinPoint point) {
+	final static Class valueImpl(PropertyImpl impl, JoinPoint point) {
 		return impl.value;
 	}
 
-	final static java.lang.Class valueWithInfoLogging(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)InfoMethodLoggerAspect.aspectOf().doPublicAround(new PropertyImpl$ValueImplClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class valueWithInfoLogging(PropertyImpl impl, JoinPoint point) {
+		return (Class)InfoMethodLoggerAspect.aspectOf().doPublicAround(new PropertyImpl$ValueImplClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
-	final static java.lang.Class valueWithGauge(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)GaugeAspect.aspectOf().doGauge(new PropertyImpl$ValueWithInfoLoggingClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class valueWithGauge(PropertyImpl impl, JoinPoint point) {
+		return (Class)GaugeAspect.aspectOf().doGauge(new PropertyImpl$ValueWithInfoLoggingClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
-	final static java.lang.Class valueWithTimer(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)TimerAspect.aspectOf().doTimer(new PropertyImpl$ValueWithGaugeClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class valueWithTimer(PropertyImpl impl, JoinPoint point) {
+		return (Class)TimerAspect.aspectOf().doTimer(new PropertyImpl$ValueWithGaugeClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
 	 * Outermost static step, with summary around timer, gauge and info logging. value() adds the
 	 * counter on top.
 	 */
-	final static java.lang.Class valueWithSummary(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)SummaryAspect.aspectOf().doSummary(new PropertyImpl$ValueWithTimerClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class valueWithSummary(PropertyImpl impl, JoinPoint point) {
+		return (Class)SummaryAspect.aspectOf().doSummary(new PropertyImpl$ValueWithTimerClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
-	final static boolean equalsImpl(PropertyImpl impl, java.lang.Object obj, JoinPoint point) {
+	final static boolean equalsImpl(PropertyImpl impl, Object obj, JoinPoint point) {
 		// Any Property qualifies, not only PropertyImpl, so this equals other Property instances
 		// that hold the same class.
 		if (!(obj instanceof Property)) return false;
@@ -103,28 +103,28 @@ public class PropertyImpl extends AnnotationLiteral<Property> implements Propert
 		return (127 * "value".hashCode()) ^ impl.value.hashCode();
 	}
 
-	final static java.lang.Class annotationTypeImpl(PropertyImpl impl, JoinPoint point) {
+	final static Class annotationTypeImpl(PropertyImpl impl, JoinPoint point) {
 		return Property.class;
 	}
 
-	final static java.lang.Class annotationTypeWithInfoLogging(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)InfoMethodLoggerAspect.aspectOf().doPublicAround(new PropertyImpl$AnnotationTypeImplClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class annotationTypeWithInfoLogging(PropertyImpl impl, JoinPoint point) {
+		return (Class)InfoMethodLoggerAspect.aspectOf().doPublicAround(new PropertyImpl$AnnotationTypeImplClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
-	final static java.lang.Class annotationTypeWithGauge(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)GaugeAspect.aspectOf().doGauge(new PropertyImpl$AnnotationTypeWithInfoLoggingClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class annotationTypeWithGauge(PropertyImpl impl, JoinPoint point) {
+		return (Class)GaugeAspect.aspectOf().doGauge(new PropertyImpl$AnnotationTypeWithInfoLoggingClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
-	final static java.lang.Class annotationTypeWithTimer(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)TimerAspect.aspectOf().doTimer(new PropertyImpl$AnnotationTypeWithGaugeClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class annotationTypeWithTimer(PropertyImpl impl, JoinPoint point) {
+		return (Class)TimerAspect.aspectOf().doTimer(new PropertyImpl$AnnotationTypeWithGaugeClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	/**
 	 * Mirrors the value() chain but ends at annotationTypeImpl, which always yields
 	 * Property.class.
 	 */
-	final static java.lang.Class annotationTypeWithSummary(PropertyImpl impl, JoinPoint point) {
-		return (java.lang.Class)SummaryAspect.aspectOf().doSummary(new PropertyImpl$AnnotationTypeWithTimerClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
+	final static Class annotationTypeWithSummary(PropertyImpl impl, JoinPoint point) {
+		return (Class)SummaryAspect.aspectOf().doSummary(new PropertyImpl$AnnotationTypeWithTimerClosure(new Object[] {impl, point}).linkClosureAndJoinPoint(69648));
 	}
 
 	static {
@@ -142,7 +142,7 @@ public class PropertyImpl extends AnnotationLiteral<Property> implements Propert
 	private static JoinPoint.StaticPart ajc$tjp_3;
 
 	private static void ajc$preClinit() {
-		org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("PropertyImpl.java", PropertyImpl.class);
+		Factory factory = new Factory("PropertyImpl.java", PropertyImpl.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "value", "com.dravevan.property.impl.PropertyImpl", "", "", "", "java.lang.Class"), 18);
 		ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "equals", "com.dravevan.property.impl.PropertyImpl", "java.lang.Object", "obj", "", "boolean"), 23);
 		ajc$tjp_2 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "hashCode", "com.dravevan.property.impl.PropertyImpl", "", "", "", "int"), 34);

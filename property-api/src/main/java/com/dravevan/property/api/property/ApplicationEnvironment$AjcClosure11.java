@@ -14,6 +14,6 @@ public class ApplicationEnvironment$AjcClosure11 extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = super.state;
-    return ApplicationEnvironment.valueOf_aroundBody10((java.lang.String) state[0], (JoinPoint) state[1]);
+    return ApplicationEnvironment.valueOf_aroundBody10((String) state[0], (JoinPoint) state[1]);
   }
 }

@@ -14,6 +14,6 @@ public class ApplicationEnvironment$AjcClosure15 extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = super.state;
-    return ApplicationEnvironment.valueOf_aroundBody14((java.lang.String) state[0], (JoinPoint) state[1]);
+    return ApplicationEnvironment.valueOf_aroundBody14((String) state[0], (JoinPoint) state[1]);
   }
 }

@@ -13,6 +13,6 @@ public class ApplicationEnvironment$AjcClosure19 extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = super.state;
-    return ApplicationEnvironment.valueOf_aroundBody18((java.lang.String) state[0], (JoinPoint) state[1]);
+    return ApplicationEnvironment.valueOf_aroundBody18((String) state[0], (JoinPoint) state[1]);
   }
 }
