@@ -9,7 +9,7 @@ public class PropertyImpl$AnnotationTypeImplClosure extends AroundClosure {
     super(state);
   }
 
-    public Object run(Object[] _state) {
+    public Object run(Object[] args) {
 		// Reads the constructor's state as [0] PropertyImpl and [1] JoinPoint. The result is
 		// always Property.class.
 		PropertyImpl impl = (PropertyImpl) state[0];

@@ -9,9 +9,9 @@ public class PropertyImpl$AnnotationTypeWithInfoLoggingClosure extends AroundClo
     super(state);
   }
 
-    public Object run(Object[] _state) {
+    public Object run(Object[] args) {
 		// Reads the constructor's state as [0] PropertyImpl and [1] JoinPoint, and ignores the
-		// _state argument.
+		// args argument.
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 

@@ -10,7 +10,7 @@ public class PropertyImpl$EqualsImplClosure extends AroundClosure {
     super(state);
   }
 
-    public Object run(Object[] _state) {
+    public Object run(Object[] args) {
 		// Reads the constructor's state as [0] PropertyImpl, [1] the compared object and [2]
 		// JoinPoint. The order must match equals().
 		PropertyImpl impl = (PropertyImpl) state[0];

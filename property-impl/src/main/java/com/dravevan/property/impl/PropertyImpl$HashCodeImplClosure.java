@@ -10,7 +10,7 @@ public class PropertyImpl$HashCodeImplClosure extends AroundClosure {
     super(state);
   }
 
-    public Object run(Object[] _state) {
+    public Object run(Object[] args) {
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 

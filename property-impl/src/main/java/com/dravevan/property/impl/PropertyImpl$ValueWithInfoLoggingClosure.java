@@ -9,8 +9,8 @@ public class PropertyImpl$ValueWithInfoLoggingClosure extends AroundClosure {
     super(state);
   }
 
-    public Object run(Object[] _state) {
-		// Reads the constructor's state as [0] PropertyImpl and [1] JoinPoint, and ignores _state.
+    public Object run(Object[] args) {
+		// Reads the constructor's state as [0] PropertyImpl and [1] JoinPoint, and ignores args.
 		PropertyImpl impl = (PropertyImpl) state[0];
 		JoinPoint point = (JoinPoint) state[1];
 
